@@ -1,0 +1,49 @@
+package net.pelvorix.mod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.javafmlmod.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Loads the mod as the start command does, once, and checks what the game then holds. */
+class ColorationModTest {
+
+    @BeforeAll
+    static void load() throws Exception {
+        assertInstanceOf(ColorationMod.class, StandInHost.load("net.pelvorix.mod.ColorationMod"));
+    }
+
+    @Test
+    void registersEachColourBlockWithItsOwnItem() throws Exception {
+        Map<String, Block> blocks = ForgeRegistries.BLOCKS.getEntries();
+        Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
+        assertEquals(107, blocks.size());
+        assertEquals(blocks.keySet(), items.keySet());
+        Map<Block, String> distinct = new IdentityHashMap<>();
+        blocks.forEach((id, block) -> {
+            assertEquals("colorationmod", id.substring(0, id.indexOf(':')));
+            assertSame(BlockColorBlock.class, block.getClass());
+            assertEquals(null, distinct.put(block, id));
+            BlockItemBase item = assertInstanceOf(BlockItemBase.class, items.get(id));
+            assertSame(block, item.getBlock(), id);
+            assertSame(CreativeModeTab.TAB_BUILDING_BLOCKS, item.getItemCategory());
+        });
+        for (Field field : RegistryHandler.class.getFields()) {
+            if (field.getType() == RegistryObject.class) {
+                ((RegistryObject<?>) field.get(null)).get();
+            }
+        }
+        assertSame(items.get("colorationmod:sable"), RegistryHandler.STABLE_ITEM.get());
+    }
+}

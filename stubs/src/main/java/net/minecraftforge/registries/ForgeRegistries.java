@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries: the two registries that colorationmod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+
+    private ForgeRegistries() {
+    }
+}
