@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -45,5 +47,18 @@ class ColorationModTest {
             }
         }
         assertSame(items.get("colorationmod:sable"), RegistryHandler.STABLE_ITEM.get());
+    }
+
+    @Test
+    void eachBlockHasItsOwnNameTextureItemModelAndDrop() {
+        assertEquals(107, ForgeRegistries.BLOCKS.getEntries().size());
+        for (String id : ForgeRegistries.BLOCKS.getEntries().keySet()) {
+            String path = id.substring(id.indexOf(':') + 1);
+            String name = Arrays.stream(path.split("_"))
+                    .map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1))
+                    .collect(Collectors.joining(" "));
+            String model = "colorationmod:block/" + path;
+            assertEquals(new StandInHost.Look(name, model, model, id), StandInHost.look(id));
+        }
     }
 }

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.Map;
 import java.util.regex.Pattern;
 import net.minecraft.world.item.BlockItem;
@@ -55,7 +56,7 @@ public final class StandInHost {
         Class<?> type = Class.forName(modClass);
         Mod mod = type.getAnnotation(Mod.class);
         String toml;
-        try (InputStream in = open("META-INF/mods.toml")) {
+        try (InputStream in = find("META-INF/mods.toml").openStream()) {
             toml = new String(in.readAllBytes(), UTF_8);
         }
         if (mod == null || !Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(toml).find()) {
@@ -78,14 +79,11 @@ public final class StandInHost {
     public static Look look(String id) {
         String model = json(file("assets", "blockstates", id, ".json")).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
         String texture = json(file("assets", "models", model, ".json")).getAsJsonObject("textures").get("all").getAsString();
-        try (InputStream png = open(file("assets", "textures", texture, ".png"))) {
-            String name = json(file("assets", "lang", id.substring(0, id.indexOf(':')) + ":en_us", ".json")).get("block." + id.replace(':', '.')).getAsString();
-            String itemModel = json(file("assets", "models/item", id, ".json")).get("parent").getAsString();
-            JsonObject pool = json(file("data", "loot_tables/blocks", id, ".json")).getAsJsonArray("pools").get(0).getAsJsonObject();
-            return new Look(name, texture, itemModel, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        find(file("assets", "textures", texture, ".png"));
+        String name = json(file("assets", "lang", id.substring(0, id.indexOf(':')) + ":en_us", ".json")).get("block." + id.replace(':', '.')).getAsString();
+        String itemModel = json(file("assets", "models/item", id, ".json")).get("parent").getAsString();
+        JsonObject pool = json(file("data", "loot_tables/blocks", id, ".json")).getAsJsonArray("pools").get(0).getAsJsonObject();
+        return new Look(name, texture, itemModel, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
     }
 
     private static String file(String root, String folder, String id, String extension) {
@@ -93,16 +91,16 @@ public final class StandInHost {
         return root + "/" + id.substring(0, colon) + "/" + folder + "/" + id.substring(colon + 1) + extension;
     }
 
-    private static InputStream open(String file) {
-        InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(file);
-        if (in == null) {
+    private static URL find(String file) {
+        URL url = StandInHost.class.getClassLoader().getResource(file);
+        if (url == null) {
             throw new IllegalStateException("missing " + file);
         }
-        return in;
+        return url;
     }
 
     private static JsonObject json(String file) {
-        try (Reader reader = new InputStreamReader(open(file), UTF_8)) {
+        try (Reader reader = new InputStreamReader(find(file).openStream(), UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
