@@ -2,6 +2,7 @@ package net.pelvorix.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -36,7 +37,7 @@ class ColorationModTest {
         blocks.forEach((id, block) -> {
             assertEquals("colorationmod", id.substring(0, id.indexOf(':')));
             assertSame(BlockColorBlock.class, block.getClass());
-            assertEquals(null, distinct.put(block, id));
+            assertNull(distinct.put(block, id), id);
             BlockItemBase item = assertInstanceOf(BlockItemBase.class, items.get(id));
             assertSame(block, item.getBlock(), id);
             assertSame(CreativeModeTab.TAB_BUILDING_BLOCKS, item.getItemCategory());
