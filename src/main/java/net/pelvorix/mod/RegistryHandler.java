@@ -577,7 +577,7 @@ public class RegistryHandler {
      * The registered id is "sable", the same as the block above. The id string, not the field
      * name, decides which resources and saved data this item matches.
      */
-    public static final RegistryObject<Item> STABLE_ITEM = ITEMS.register("sable",
+    public static final RegistryObject<Item> SABLE_ITEM = ITEMS.register("sable",
             () -> new BlockItemBase(SABLE.get()));
 
     public static final RegistryObject<Block> SAGE = BLOCKS.register("sage",

@@ -47,7 +47,7 @@ class ColorationModTest {
                 ((RegistryObject<?>) field.get(null)).get();
             }
         }
-        assertSame(items.get("colorationmod:sable"), RegistryHandler.STABLE_ITEM.get());
+        assertSame(items.get("colorationmod:sable"), RegistryHandler.SABLE_ITEM.get());
     }
 
     @Test
